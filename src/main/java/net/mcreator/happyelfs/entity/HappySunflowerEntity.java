@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class HappySunflowerEntity extends Mob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public HappySunflowerEntity(EntityType<HappySunflowerEntity> type, Level world) {
 		super(type, world);
@@ -16,6 +16,6 @@ public class HappySunflowerEntity extends Mob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide())
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 	}
 }

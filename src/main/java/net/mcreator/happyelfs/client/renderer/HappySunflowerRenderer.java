@@ -57,7 +57,7 @@ public class HappySunflowerRenderer extends MobRenderer<HappySunflowerEntity, Li
 		}
 
 		/**
-		 * Reads entity.animationState0, so setEntity must have run first; setupAnim cannot be
+		 * Reads entity.idleAnimationState, so setEntity must have run first; setupAnim cannot be
 		 * called on its own.
 		 */
 		@Override
@@ -67,7 +67,7 @@ public class HappySunflowerRenderer extends MobRenderer<HappySunflowerEntity, Li
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// ageInTicks carries the partial tick, so playback is smooth between ticks; 1f is
 			// normal speed.
-			this.animate(entity.animationState0, _HappyElfAnimation.Idle, state.ageInTicks, 1f);
+			this.animate(entity.idleAnimationState, _HappyElfAnimation.Idle, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
